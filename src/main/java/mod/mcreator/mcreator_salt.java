@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_salt extends mapppt.ModElement {
+
+	/**
+	 * Forge injects the item registered as "mapppt:salt"; null until then, so registerModels must
+	 * run after item registration.
+	 */
+	@GameRegistry.ObjectHolder("mapppt:salt")
+	public static final Item block = null;
+
+	public mcreator_salt(mapppt instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mapppt:salt", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			
+			 func_77655_b("salt");
+			// Must equal the holder path "salt", or the field stays null.
+			setRegistryName("salt");
+			
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		/**
+		 * These overrides return the same value for every stack and block state.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack itemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack itemStack, IBlockState blockAccess) {
+			return 1F;
+		}
+
+		
+	}
+}

@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_waterdragonflowernectar extends mapppt.ModElement {
+
+	/**
+	 * Forge injects the item registered as "mapppt:waterdragonflowernectar"; null until then.
+	 */
+	@GameRegistry.ObjectHolder("mapppt:waterdragonflowernectar")
+	public static final Item block = null;
+
+	public mcreator_waterdragonflowernectar(mapppt instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mapppt:waterdragonflowernectar", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+
+		
+			func_77655_b("waterdragonflowernectar");
+			// Must equal the holder path, or the field is never filled.
+			setRegistryName("waterdragonflowernectar");
+			
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		/**
+		 * Fixed results, independent of the stack passed in.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack itemStack, IBlockState blockAccess) {
+			return 1F;
+		}
+
+		/**
+		 * Client only; returns true for every stack, and the method is absent on a dedicated
+		 * server.
+		 */
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemStack) {
+			return true;
+		}
+	}
+}
