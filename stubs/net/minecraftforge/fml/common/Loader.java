@@ -75,6 +75,7 @@ public class Loader {
 		try (Stream<Path> files = Files.walk(root.resolve(packagePath))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				// Initialized now, so that no later class initialization empties a filled holder.
 				for (Field field : Class.forName(name.substring(0, name.length() - 6), true, modClass.getClassLoader()).getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 						holders.add(field);
