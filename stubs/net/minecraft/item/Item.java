@@ -82,7 +82,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final float attackDamage;
 		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
@@ -29,8 +28,7 @@ public class ItemArmor extends Item {
 		private final int enchantability;
 		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
-				SoundEvent soundEvent, float toughness) {
+		public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, float toughness) {
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;

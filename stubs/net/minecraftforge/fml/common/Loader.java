@@ -51,10 +51,14 @@ public class Loader {
 		}
 		callHandlers(mod, new FMLPreInitializationEvent());
 		List<Field> holders = holderFields(modClass);
+		// Holders are static final fields: only Unsafe can fill them.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		// Blocks come first: the item forms read the block holders.
-		register(ForgeRegistries.BLOCKS, holders);
-		register(ForgeRegistries.ITEMS, holders);
-		register(ForgeRegistries.BIOMES, holders);
+		register(ForgeRegistries.BLOCKS, holders, unsafe);
+		register(ForgeRegistries.ITEMS, holders, unsafe);
+		register(ForgeRegistries.BIOMES, holders, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(mod, new FMLInitializationEvent());
@@ -85,12 +89,9 @@ public class Loader {
 	}
 
 	/** Posts the registry's event, then fills each holder of its type with the object of the holder's name. */
-	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, List<Field> holders)
+	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, List<Field> holders, Unsafe unsafe)
 			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
