@@ -12,6 +12,8 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	/** Each particle spawned, by its type. */
 	public final List<EnumParticleTypes> spawnedParticles = new ArrayList<>();
+	/** The height each particle was spawned at. */
+	public final List<Double> particleHeights = new ArrayList<>();
 	private final MapStorage mapStorage = new MapStorage();
 
 	public World(boolean isRemote) {
@@ -20,6 +22,7 @@ public class World implements IBlockAccess {
 
 	public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
 		spawnedParticles.add(particleType);
+		particleHeights.add(y);
 	}
 
 	public MapStorage func_175693_T() {

@@ -117,7 +117,7 @@ public class mcreator_machineForEvaporation extends mapppt.ModElement {
 				// Worked x: x + 0.5 ± 0.3, shifted by −0.27 in the spawn call, so x + 0.23 ± 0.3.
 				// z stays z + 0.5 ± 0.3.
 				double xPos = x + 0.5F + (random.nextFloat() - 0.5F) * (double) 0.6F;
-				double yPos = y + 0.7F + (random.nextFloat() - 0.5F) * (double) 0.6F * 100 + 0.5;
+				double yPos = y + 0.7F + (random.nextFloat() - 0.5F) * (double) 0.6F + 0.5;
 				double zPos = z + 0.5F + (random.nextFloat() - 0.5F) * (double) 0.6F;
 				// All three velocity components are zero.
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, xPos - 0.27F, yPos + 0.22F, zPos, 0.0D, 0.0D, 0.0D);

@@ -179,6 +179,8 @@ class mappptTest {
 		World client = new World(true);
 		machine.func_180655_c(state, client, pos, new Random(1));
 		assertEquals(3, client.spawnedParticles.size());
+		for (double y : client.particleHeights)
+			assertTrue(y > 64 && y < 66, "particle at height " + y);
 
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151131_as));
 		assertTrue(machine.func_180639_a(client, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
