@@ -31,19 +31,19 @@ public class mcreator_ancientarmor extends mapppt.ModElement {
 		// Created once in the constructor and shared by all four suppliers. The texture name
 		// "mapppt:ancient_armor" selects the armor layer textures. Per-slot reduction runs boots,
 		// legs, chest, helmet: 3+6+7+3 = 19 total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANCIENTARMOR", "mapppt:ancient_armor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANCIENTARMOR", "mapppt:ancient_armor", 25,
 				new int[] { 3, 6, 7, 3 }, 9, /* SoundEvent */null, 1.6f);
 		// Each slot gets its own registry name. These must match the holder strings above.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ancientarmorhelmet").setRegistryName("ancientarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ancientarmorbody").setRegistryName("ancientarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ancientarmorlegs").setRegistryName("ancientarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ancientarmorboots").setRegistryName("ancientarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

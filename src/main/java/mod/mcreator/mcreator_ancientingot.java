@@ -56,12 +56,12 @@ public class mcreator_ancientingot extends mapppt.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemStack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -52,7 +52,7 @@ public class mcreator_dragonflowerbread extends mapppt.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 

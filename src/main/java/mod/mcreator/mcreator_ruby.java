@@ -47,14 +47,14 @@ public class mcreator_ruby extends mapppt.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
 		/**
 		 * Returns 1F for every stack and block state alike.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemStack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -55,7 +55,7 @@ public class mcreator_salt extends mapppt.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack itemStack, IBlockState blockAccess) {
+		public float func_150893_a(ItemStack itemStack, IBlockState state) {
 			return 1F;
 		}
 
