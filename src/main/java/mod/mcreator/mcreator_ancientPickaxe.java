@@ -26,7 +26,7 @@ public class mcreator_ancientPickaxe extends mapppt.ModElement {
 	public mcreator_ancientPickaxe(mapppt instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ANCIENTPICKAXE", 2, 875, 7f, 5f, 5)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("ANCIENTPICKAXE", 2, 875, 7f, 5f, 5)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Reports the single tool class "pickaxe".
 						HashMap ret = new HashMap();

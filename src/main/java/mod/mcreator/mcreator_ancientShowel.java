@@ -24,7 +24,7 @@ public class mcreator_ancientShowel extends mapppt.ModElement {
 		super(instance);
 		// Harvest level 2, 1125 uses, efficiency 8, damage 5, enchantability 6. "spade" below is
 		// the Forge tool class for shovels.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("ANCIENTSHOWEL", 2, 1125, 8f, 5f, 6)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ANCIENTSHOWEL", 2, 1125, 8f, 5f, 6)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("spade", 2);

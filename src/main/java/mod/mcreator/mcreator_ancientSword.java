@@ -25,7 +25,7 @@ public class mcreator_ancientSword extends mapppt.ModElement {
 	public mcreator_ancientSword(mapppt instance) {
 		super(instance);
 		// Harvest level 2, 950 uses, efficiency 4, damage 6, enchantability 5.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ANCIENTSWORD", 2, 950, 4f, 6f, 5)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ANCIENTSWORD", 2, 950, 4f, 6f, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("sword", 2);

@@ -34,16 +34,16 @@ public class mcreator_ancientarmor extends mapppt.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANCIENTARMOR", "mapppt:ancient_armor", 25,
 				new int[] { 3, 6, 7, 3 }, 9, /* SoundEvent */null, 1.6f);
 		// Each slot gets its own registry name. These must match the holder strings above.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ancientarmorhelmet").setRegistryName("ancientarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ancientarmorbody").setRegistryName("ancientarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ancientarmorlegs").setRegistryName("ancientarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ancientarmorboots").setRegistryName("ancientarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -16,7 +16,7 @@ public class mcreator_ancientingotrecipe extends mapppt.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders are populated. One ore smelts into one
 		// ingot and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ancientore.block, (int) (1)),
-				new ItemStack(mcreator_ancientingot.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ancientore.block, 1),
+				new ItemStack(mcreator_ancientingot.block, 1), 2F);
 	}
 }

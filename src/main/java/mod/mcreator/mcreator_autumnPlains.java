@@ -19,7 +19,7 @@ public class mcreator_autumnPlains extends mapppt.ModElement {
 	 * Null until the biome registry fills it. init depends on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("mapppt:autumnplains")
-	public static final BiomeGenCustom biome = (BiomeGenCustom) null;
+	public static final BiomeGenCustom biome = null;
 
 	public mcreator_autumnPlains(mapppt instance) {
 		super(instance);

@@ -9,7 +9,7 @@ public class mcreator_yvamchsm extends mapppt.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, ignoring count and metadata; every other item gives 0.
-		if ((fuel).func_77973_b() == new ItemStack(mcreator_dragonflowernectar.block).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_dragonflowernectar.block).func_77973_b()) {
 			return 22479;
 		}
 		return 0;
