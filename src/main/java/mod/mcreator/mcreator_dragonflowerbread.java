@@ -61,9 +61,6 @@ public class mcreator_dragonflowerbread extends mapppt.ModElement {
 			// Superclass logic runs first, then the procedure gets only the player, under
 			// "entity", in a fresh map per call.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

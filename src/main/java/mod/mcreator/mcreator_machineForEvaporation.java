@@ -10,7 +10,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -106,12 +105,10 @@ public class mcreator_machineForEvaporation extends mapppt.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 
-			Block block = this;
 			// each particle gets its own random offset
 			for (int l = 0; l < 3; ++l) {
 				// Worked x: x + 0.5 ± 0.3, shifted by −0.27 in the spawn call, so x + 0.23 ± 0.3.
@@ -128,10 +125,6 @@ public class mcreator_machineForEvaporation extends mapppt.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 			// The super result is ignored; this always returns true whatever the procedure does.
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// A fresh map per call, carrying only the player and the world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
