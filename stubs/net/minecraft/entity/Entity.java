@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: its world, position, yaw and fire. It does not move or tick.
+// Stand-in for Minecraft 1.12.2's Entity: its world, yaw and fire. It does not move or tick.
 package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public float field_70177_z;
 	private int fire;
 
