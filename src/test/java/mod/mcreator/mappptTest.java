@@ -44,7 +44,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * One test a job, each through the mod as the start loads it on the client side.
+ * What the mod does, each tested through the mod as the start loads it on the client side.
  */
 class mappptTest {
 
