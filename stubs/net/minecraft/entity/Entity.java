@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.12.2's Entity: its world, yaw and fire. It does not move or tick.
+// Stand-in for Minecraft 1.12.2's Entity: its yaw and fire. It takes its world, as the game's does,
+// but does not move or tick in it.
 package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World field_70170_p;
 	public float field_70177_z;
 	private int fire;
 
 	public Entity(World world) {
-		this.field_70170_p = world;
 	}
 
 	/** The horizontal facing nearest to the yaw. */
